@@ -28,7 +28,7 @@ import R6.g0_2;
 import X3.f2_2;
 import X3.m3_2;
 
-import Z3.K1_2;
+import webutils.NetworkState;
 import Z3.g1_2;
 
 import a0.K_2;
@@ -512,11 +512,11 @@ public final class k_2 extends u7.m_2 implements t7.a_2 {
                 Activity errorHandlerActivity = (ErrorHandlerActivity) firstArg;
                 // An empty pending URL means there is nothing to retry, so the activity is closed.
                 // Otherwise the URL is cleared and the main web view reloads.
-                if (K1_2.c(errorHandlerActivity) && u7.k_2.a(MainActivity.p1, "")) {
+                if (NetworkState.isOnline(errorHandlerActivity) && u7.k_2.a(MainActivity.p1, "")) {
                     errorHandlerActivity.finish();
-                } else if (K1_2.c(errorHandlerActivity) && !u7.k_2.a(MainActivity.p1, "")) {
+                } else if (NetworkState.isOnline(errorHandlerActivity) && !u7.k_2.a(MainActivity.p1, "")) {
                     MainActivity.p1 = "";
-                    MainActivity.k1.reload();
+                    MainActivity.webView.reload();
                 } else {
                     // second back press within the delay closes the app
                     k0.W_2 backPressed = (k0.W_2) secondArg;

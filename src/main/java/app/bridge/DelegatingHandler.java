@@ -209,7 +209,7 @@ public class DelegatingHandler implements ConnectionEventListener, ConfigReader,
     }
 
     public void writeFixed64(int fieldNumber, long value) {
-        ((q_2) this.delegate).J(fieldNumber, value);
+        ((q_2) this.delegate).a0(fieldNumber, value);
     }
 
     @Override
@@ -300,7 +300,7 @@ public class DelegatingHandler implements ConnectionEventListener, ConfigReader,
     }
 
     public void writeUInt64(int fieldNumber, long value) {
-        ((q_2) this.delegate).a0(fieldNumber, value);
+        ((q_2) this.delegate).J(fieldNumber, value);
     }
 
     @Override

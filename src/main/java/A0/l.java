@@ -1,0 +1,5 @@
+package A0;
+
+/** A canvas. */
+public interface l {
+}

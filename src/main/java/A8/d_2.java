@@ -1,0 +1,5 @@
+package A8;
+
+/** A type checker. */
+public interface d_2 {
+}

@@ -1,0 +1,4 @@
+package A8;
+
+public final class o_2 {
+}

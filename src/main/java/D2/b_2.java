@@ -1,0 +1,17 @@
+package D2;
+
+/** Context of lazy Java resolution: components M, type parameter resolver N, default type qualifiers O. */
+public final class b_2 {
+    public final V7.a_2 M;
+    public final V7.e_2 N;
+    public final g7.e_2 O;
+    // The delegate the default type qualifiers are read through: the same lazy value as O.
+    public final g7.e_2 P;
+
+    public b_2(V7.a_2 M, V7.e_2 N, g7.e_2 O) {
+        this.M = M;
+        this.N = N;
+        this.O = O;
+        this.P = O;
+    }
+}

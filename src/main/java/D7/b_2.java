@@ -1,0 +1,11 @@
+package D7;
+
+/** Renders a function by its JVM signature. */
+public final class b_2 implements t7.k_2 {
+    public static final b_2 Q = new b_2();
+
+    @Override
+    public Object invoke(Object f) {
+        return w0_2.c((J7.u_2) f).a();
+    }
+}

@@ -1,0 +1,13 @@
+package D7;
+
+/** A reflected type: type a and an optional supplier b of its Java type. */
+public final class o0_2 {
+    public static final Object e = new Object();
+    public final z8.v_2 a;
+    public final t7.a_2 b;
+
+    public o0_2(z8.v_2 a, t7.a_2 b) {
+        this.a = a;
+        this.b = b;
+    }
+}

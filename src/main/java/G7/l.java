@@ -1,0 +1,5 @@
+package G7;
+
+/** The reflection types. */
+public interface l {
+}

@@ -1,0 +1,5 @@
+package J7;
+
+/** A source element. */
+public interface Q_2 {
+}

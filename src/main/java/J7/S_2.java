@@ -1,0 +1,5 @@
+package J7;
+
+/** Checks supertype loops. */
+public interface S_2 {
+}

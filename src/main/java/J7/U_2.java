@@ -1,0 +1,5 @@
+package J7;
+
+/** A type alias. */
+public interface U_2 {
+}

@@ -1,0 +1,5 @@
+package J7;
+
+/** A class descriptor. */
+public interface e_2 {
+}

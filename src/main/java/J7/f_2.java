@@ -1,0 +1,5 @@
+package J7;
+
+public enum f_2 {
+    INTERFACE
+}

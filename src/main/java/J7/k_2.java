@@ -1,0 +1,5 @@
+package J7;
+
+/** A declaration. */
+public interface k_2 {
+}

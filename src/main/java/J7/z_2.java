@@ -1,0 +1,5 @@
+package J7;
+
+public enum z_2 {
+    FINAL, ABSTRACT
+}

@@ -1,0 +1,5 @@
+package K7;
+
+/** Annotations. */
+public interface h_2 {
+}

@@ -1,0 +1,5 @@
+package N0;
+
+/** A layout node. */
+public class D_2 {
+}

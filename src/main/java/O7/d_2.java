@@ -1,0 +1,5 @@
+package O7;
+
+/** Makes source elements. */
+public interface d_2 {
+}

@@ -1,0 +1,5 @@
+package P7;
+
+/** A Java class. */
+public interface n_2 {
+}

@@ -1,0 +1,5 @@
+package R7;
+
+/** Tracks lookups. */
+public interface a_2 {
+}

@@ -1,0 +1,5 @@
+package S7;
+
+/** Enhances signatures. */
+public interface m_2 {
+}

@@ -1,0 +1,5 @@
+package T7;
+
+/** Propagates signatures / evaluates property initializers. */
+public interface h_2 {
+}

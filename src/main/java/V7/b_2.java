@@ -1,0 +1,5 @@
+package V7;
+
+/** Settings of Java resolution. */
+public interface b_2 {
+}

@@ -1,0 +1,5 @@
+package V7;
+
+/** Resolves type parameters. */
+public interface e_2 {
+}

@@ -1,0 +1,28 @@
+package W;
+
+/**
+ * Several one-argument lambda bodies in one class: L selects the body, M holds its captured value.
+ */
+public final class e_2 extends u7.m_2 implements t7.k_2 {
+    public final int L;
+    public final Object M;
+
+    public e_2(int switchId, Object captured) {
+        super(1);
+        this.L = switchId;
+        this.M = captured;
+    }
+
+    @Override
+    public Object invoke(Object argument) {
+        switch (L) {
+            // 30: the read observer of a t0.v_2 (M); records the state read.
+            case 30:
+                ((t0.v_2) M).reads.add(argument);
+                return g7.w_2.a;
+            // 9: the element builder of the Unit descriptor; Unit has no elements to add.
+            default:
+                return g7.w_2.a;
+        }
+    }
+}

@@ -1,0 +1,10 @@
+package X3;
+
+/** A class with its default type; f finds one in a module by class id. */
+public interface m3_2 {
+    z8.z_2 n();
+
+    static m3_2 f(J7.A_2 module, i8.b_2 classId, y2.n_2 notFoundClasses) {
+        return module.b.get(classId.c());
+    }
+}

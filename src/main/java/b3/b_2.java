@@ -1,0 +1,5 @@
+package b3;
+
+/** Resolves module classes. */
+public interface b_2 {
+}

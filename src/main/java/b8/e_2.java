@@ -1,0 +1,5 @@
+package b8;
+
+/** Resolves deserialized descriptors. */
+public interface e_2 {
+}

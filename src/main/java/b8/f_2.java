@@ -1,0 +1,5 @@
+package b8;
+
+/** Provides package parts. */
+public interface f_2 {
+}

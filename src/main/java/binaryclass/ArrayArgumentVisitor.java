@@ -1,0 +1,6 @@
+package binaryclass;
+
+/** Visits the elements of an array argument of an annotation. */
+public interface ArrayArgumentVisitor {
+    void visit(Object value);
+}

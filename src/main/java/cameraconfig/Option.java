@@ -1,0 +1,9 @@
+package cameraconfig;
+
+public final class Option {
+    public final String id;
+
+    public Option(String id) {
+        this.id = id;
+    }
+}

@@ -1,0 +1,7 @@
+package cameraconfig;
+
+/** Declared from the highest priority down. */
+public enum OptionPriority {
+    REQUIRED,
+    OPTIONAL
+}

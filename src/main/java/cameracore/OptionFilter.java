@@ -1,0 +1,8 @@
+package cameracore;
+
+import cameraconfig.Option;
+
+public interface OptionFilter {
+    /** Returns false to stop the search. */
+    boolean onOption(Option option);
+}

@@ -1,0 +1,5 @@
+package clientapi;
+
+/** The pointer events of one input frame. */
+public class PointerEventBatch {
+}

@@ -1,0 +1,14 @@
+package com.web2native;
+
+import android.app.Activity;
+
+import A8.k_2;
+
+public class ErrorHandlerActivity extends Activity {
+    public final k0.W_2 backPressed = new k0.W_2(Boolean.FALSE);
+
+    @Override
+    public void onBackPressed() {
+        new k_2(this, 13, backPressed).invoke();
+    }
+}

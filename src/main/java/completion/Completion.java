@@ -1,0 +1,6 @@
+package completion;
+
+/** Something completed once with a value. */
+public interface Completion {
+    void complete(Object value);
+}

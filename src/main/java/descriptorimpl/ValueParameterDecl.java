@@ -1,0 +1,4 @@
+package descriptorimpl;
+
+public interface ValueParameterDecl {
+}

@@ -1,0 +1,11 @@
+package descriptors;
+
+import descriptorimpl.ReceiverParameterDecl;
+
+public interface PropertyDecl {
+    ReceiverParameterDecl getDispatchReceiver();
+
+    ReceiverParameterDecl getExtensionReceiver();
+
+    boolean isMutable();
+}

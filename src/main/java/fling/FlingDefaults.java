@@ -1,0 +1,7 @@
+package fling;
+
+import android.view.ViewConfiguration;
+
+public final class FlingDefaults {
+    public static final float friction = ViewConfiguration.getScrollFriction();
+}

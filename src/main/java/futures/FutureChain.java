@@ -1,0 +1,7 @@
+package futures;
+
+import androidx.concurrent.futures.CallbackToFutureAdapter;
+
+public class FutureChain {
+    public CallbackToFutureAdapter.Completer completer;
+}

@@ -1,0 +1,11 @@
+package g7;
+
+/** The Unit value. */
+public final class w_2 {
+    public static final w_2 a = new w_2();
+
+    @Override
+    public String toString() {
+        return "kotlin.Unit";
+    }
+}

@@ -1,0 +1,5 @@
+package layout;
+
+/** Layout coordinates. */
+public interface Coordinates {
+}

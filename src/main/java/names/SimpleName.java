@@ -1,0 +1,5 @@
+package names;
+
+public interface SimpleName {
+    String asText();
+}

@@ -1,0 +1,5 @@
+package navigation;
+
+/** Listens for the selection of a navigation bar item. */
+public interface ItemSelectListener {
+}

@@ -1,0 +1,5 @@
+package reflectimpl;
+
+/** Where reflected declarations live. */
+public interface DeclarationContainer {
+}

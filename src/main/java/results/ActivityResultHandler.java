@@ -1,0 +1,6 @@
+package results;
+
+public interface ActivityResultHandler {
+
+    void onIntentSenderResult(Object result);
+}

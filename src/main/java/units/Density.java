@@ -1,0 +1,6 @@
+package units;
+
+/** Screen density, pixels per dp. */
+public interface Density {
+    float getDensity();
+}

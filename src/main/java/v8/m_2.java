@@ -1,0 +1,5 @@
+package v8;
+
+/** Reports errors. */
+public interface m_2 {
+}

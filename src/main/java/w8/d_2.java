@@ -1,0 +1,5 @@
+package w8;
+
+/** Resolves SAM conversions. */
+public interface d_2 {
+}

@@ -1,0 +1,8 @@
+package widgetsupport;
+
+import fragments.FragmentBase;
+
+public interface FragmentLookup {
+
+    FragmentBase findByWho(String who);
+}

@@ -1,0 +1,5 @@
+package x3;
+
+/** Finds Java classes. */
+public interface i {
+}

@@ -1,0 +1,6 @@
+package y0;
+
+/** Interaction events; P is a click. */
+public enum e_2 {
+    P
+}

@@ -1,0 +1,5 @@
+package y2;
+
+/** Finds Kotlin classes. */
+public interface c_2 {
+}

@@ -1,0 +1,5 @@
+package y8;
+
+/** A storage manager. */
+public class o_2 {
+}

@@ -1,0 +1,5 @@
+package z8;
+
+/** A simple type. */
+public interface z_2 extends v_2 {
+}
