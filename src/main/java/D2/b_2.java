@@ -5,7 +5,7 @@ public final class b_2 {
     public final V7.a_2 M;
     public final V7.e_2 N;
     public final g7.e_2 O;
-    // The delegate the default type qualifiers are read through: the same lazy value as O.
+    // The default type qualifiers again, as the delegate they are read through.
     public final g7.e_2 P;
 
     public b_2(V7.a_2 M, V7.e_2 N, g7.e_2 O) {

@@ -1,5 +1,12 @@
 package K7;
 
-/** Annotations. */
-public interface h_2 {
+import java.util.List;
+
+/** Annotations a. */
+public final class h_2 {
+    public final List a;
+
+    public h_2(List a) {
+        this.a = a;
+    }
 }

@@ -1,6 +1,14 @@
 package L0;
 
-/** Layout bounds; p() is their size: width and height in the high and low half of a long. */
-public interface m_2 {
-    long p();
+/** Layout bounds holding their size, width and height packed in a long. */
+public class m_2 {
+    private final long size;
+
+    public m_2(long size) {
+        this.size = size;
+    }
+
+    public long p() {
+        return size;
+    }
 }

@@ -31,8 +31,6 @@ public class x_2 extends I0.q_2 {
         return f;
     }
 
-    // Sets the receivers, context receivers c, type parameters e, value parameters f, return type,
-    // modality and visibility.
     public void H1(y_2 U, y_2 V, List c, List e, List f, z8.v_2 S, J7.z_2 g, Object h) {
         this.U = U;
         this.V = V;

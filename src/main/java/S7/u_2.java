@@ -1,5 +1,12 @@
 package S7;
 
-/** Type qualifiers by element type. */
-public interface u_2 {
+import java.util.List;
+
+/** Type qualifiers a. */
+public final class u_2 {
+    public final List a;
+
+    public u_2(List a) {
+        this.a = a;
+    }
 }

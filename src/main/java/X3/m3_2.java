@@ -1,10 +1,18 @@
 package X3;
 
 /** A class with its default type; f finds one in a module by class id. */
-public interface m3_2 {
-    z8.z_2 n();
+public final class m3_2 {
+    private final z8.z_2 a;
 
-    static m3_2 f(J7.A_2 module, i8.b_2 classId, y2.n_2 notFoundClasses) {
+    public m3_2(z8.z_2 a) {
+        this.a = a;
+    }
+
+    public z8.z_2 n() {
+        return a;
+    }
+
+    public static m3_2 f(J7.A_2 module, i8.b_2 classId, y2.n_2 notFoundClasses) {
         return module.b.get(classId.c());
     }
 }

@@ -1,6 +1,14 @@
 package b0;
 
-/** Supplies an offset. */
-public interface m_2 {
-    float e();
+/** Holds an offset. */
+public class m_2 {
+    private final float offset;
+
+    public m_2(float offset) {
+        this.offset = offset;
+    }
+
+    public float e() {
+        return offset;
+    }
 }

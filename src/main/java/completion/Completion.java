@@ -1,6 +1,14 @@
 package completion;
 
-/** Something completed once with a value. */
-public interface Completion {
-    void complete(Object value);
+/** Keeps the first value it is completed with. */
+public class Completion {
+    public boolean done;
+    public Object value;
+
+    public void complete(Object value) {
+        if (!done) {
+            done = true;
+            this.value = value;
+        }
+    }
 }

@@ -1,6 +1,14 @@
 package d0;
 
-/** A node; b() gives its bounds, or null when it has none. */
-public interface h_2 {
-    L0.m_2 b();
+/** A node holding its bounds, or null. */
+public class h_2 {
+    private final L0.m_2 bounds;
+
+    public h_2(L0.m_2 bounds) {
+        this.bounds = bounds;
+    }
+
+    public L0.m_2 b() {
+        return bounds;
+    }
 }

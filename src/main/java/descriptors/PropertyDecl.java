@@ -2,10 +2,27 @@ package descriptors;
 
 import descriptorimpl.ReceiverParameterDecl;
 
-public interface PropertyDecl {
-    ReceiverParameterDecl getDispatchReceiver();
+/** A property declaration: its receivers, each null when absent, and whether it can be set. */
+public class PropertyDecl {
+    private final ReceiverParameterDecl dispatchReceiver;
+    private final ReceiverParameterDecl extensionReceiver;
+    private final boolean mutable;
 
-    ReceiverParameterDecl getExtensionReceiver();
+    public PropertyDecl(ReceiverParameterDecl dispatchReceiver, ReceiverParameterDecl extensionReceiver, boolean mutable) {
+        this.dispatchReceiver = dispatchReceiver;
+        this.extensionReceiver = extensionReceiver;
+        this.mutable = mutable;
+    }
 
-    boolean isMutable();
+    public ReceiverParameterDecl getDispatchReceiver() {
+        return dispatchReceiver;
+    }
+
+    public ReceiverParameterDecl getExtensionReceiver() {
+        return extensionReceiver;
+    }
+
+    public boolean isMutable() {
+        return mutable;
+    }
 }

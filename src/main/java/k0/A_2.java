@@ -1,6 +1,13 @@
 package k0;
 
-/** Takes nodes one at a time. */
-public interface A_2 {
-    void w(Object node);
+import java.util.ArrayList;
+import java.util.List;
+
+/** Keeps the nodes handed to it, in order. */
+public class A_2 {
+    public final List<Object> nodes = new ArrayList<>();
+
+    public void w(Object node) {
+        nodes.add(node);
+    }
 }

@@ -9,6 +9,7 @@ public class W_2 {
     }
 
     public Object getValue() {
+        t0.q_2.a(this);
         return value;
     }
 

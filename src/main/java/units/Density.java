@@ -1,6 +1,14 @@
 package units;
 
 /** Screen density, pixels per dp. */
-public interface Density {
-    float getDensity();
+public class Density {
+    private final float density;
+
+    public Density(float density) {
+        this.density = density;
+    }
+
+    public float getDensity() {
+        return density;
+    }
 }

@@ -21,6 +21,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLog;
 import results.ResultData;
+import widgetsupport.FragmentLookup;
 
 @RunWith(RobolectricTestRunner.class)
 public class ViewJobsTest {
@@ -97,7 +98,9 @@ public class ViewJobsTest {
     public void intentSenderResult() {
         FragmentBase f = new FragmentBase();
         FragmentRegistry r = new FragmentRegistry();
-        r.store = Map.of("f1", f)::get;
+        f.who = "f1";
+        r.store = new FragmentLookup();
+        r.store.active.add(f);
         r.pendingLaunches.add(new LaunchRecord("f1", 7));
         r.pendingLaunches.add(new LaunchRecord("f2", 8));
         DelegatingHandler h = new DelegatingHandler(0, r);

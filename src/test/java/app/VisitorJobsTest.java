@@ -11,6 +11,8 @@ import descriptors.PropertyDecl;
 
 import metadatareader.ArrayCollector;
 
+import names.SimpleName;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -25,22 +27,6 @@ public class VisitorJobsTest {
     private final DeclarationContainer container = new DeclarationContainer() {};
     private final DelegatingHandler handler = new DelegatingHandler(container);
 
-    private static PropertyDecl property(ReceiverParameterDecl receiver, boolean mutable) {
-        return new PropertyDecl() {
-            public ReceiverParameterDecl getDispatchReceiver() {
-                return receiver;
-            }
-
-            public ReceiverParameterDecl getExtensionReceiver() {
-                return receiver;
-            }
-
-            public boolean isMutable() {
-                return mutable;
-            }
-        };
-    }
-
     @Test
     public void declarationsBecomeReflectionObjects() {
         FunctionDecl function = new FunctionDecl() {};
@@ -48,19 +34,20 @@ public class VisitorJobsTest {
         assertSame(container, impl.container);
         assertSame(function, impl.descriptor);
 
-        PropertyDecl readOnly = property(null, false);
+        PropertyDecl readOnly = new PropertyDecl(null, null, false);
         Object property = handler.visitProperty(readOnly, null);
         assertEquals(Property0.class, property.getClass());
         assertSame(readOnly, ((Property0) property).descriptor);
-        property = handler.visitProperty(property(new ReceiverParameterDecl() {}, true), null);
+        ReceiverParameterDecl receiver = new ReceiverParameterDecl() {};
+        property = handler.visitProperty(new PropertyDecl(receiver, receiver, true), null);
         assertEquals(MutableProperty2.class, property.getClass());
         assertNull(handler.visitClass(new ClassDecl() {}, null));
     }
 
     @Test
     public void onlyArgumentBIsCollected() {
-        ArrayCollector collector = (ArrayCollector) handler.createDelegateHandler(() -> "b");
+        ArrayCollector collector = (ArrayCollector) handler.createDelegateHandler(new SimpleName("b"));
         assertSame(handler, collector.owner);
-        assertNull(handler.createDelegateHandler(() -> "d1"));
+        assertNull(handler.createDelegateHandler(new SimpleName("d1")));
     }
 }
