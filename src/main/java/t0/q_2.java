@@ -15,8 +15,9 @@ public final class q_2 {
     }
 
     public static void a(Object state) {
-        if (observer.get() != null) {
-            observer.get().invoke(state);
+        t7.k_2 readObserver = observer.get();
+        if (readObserver != null) {
+            readObserver.invoke(state);
         }
     }
 }
