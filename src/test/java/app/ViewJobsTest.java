@@ -133,6 +133,6 @@ public class ViewJobsTest {
         assertNull(new DelegatingHandler(19).delegate);
         assertTrue(new DelegatingHandler(28).delegate instanceof Stack);
         assertNotNull(new DelegatingHandler(3).getAdapter());
-        assertEquals(Map.of(ValueKey.class, "v"), new DelegatingHandler(Set.of(new KeyedValue("v"))).delegate);
+        assertEquals(Map.of("a", 1, "b", 2), new DelegatingHandler(Set.of(new KeyedValue("a", 1), new KeyedValue("b", 2))).delegate);
     }
 }

@@ -1035,7 +1035,7 @@ public class DelegatingHandler implements ConnectionEventListener, ConfigReader,
         this.delegate = new HashMap<>();
         for (KeyedValue entry : (Set<KeyedValue>) set) {
             HashMap map = (HashMap) this.delegate;
-            map.put(ValueKey.class, entry.value);
+            map.put(entry.key, entry.value);
         }
     }
 }
