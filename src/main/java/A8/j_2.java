@@ -1,7 +1,10 @@
 package A8;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 /** A lambda body: L selects it, M holds its captured value. Only body 12 exists: the built-ins' settings. */
-public final class j_2 extends u7.m_2 implements t7.a_2 {
+public final class j_2 extends Lambda implements Function0 {
     public final int L;
     public final Object M;
 

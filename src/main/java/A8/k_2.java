@@ -28,7 +28,6 @@ import R6.g0_2;
 import X3.f2_2;
 import X3.m3_2;
 
-import webutils.NetworkState;
 import Z3.g1_2;
 
 import a0.K_2;
@@ -59,6 +58,22 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.WeakHashMap;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.collections.SetsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.TypeIntrinsics;
+import kotlin.text.StringsKt;
+
+import webutils.NetworkState;
+
 import z8.O_2;
 import z8.V_2;
 import z8.a0_2;
@@ -67,7 +82,7 @@ import z8.a0_2;
  * Several lambda bodies in one class: L selects the body, M and N hold its captured values.
  */
 @SuppressWarnings(value = {"unchecked", "rawtypes", "unused"})
-public final class k_2 extends u7.m_2 implements t7.a_2 {
+public final class k_2 extends Lambda implements Function0 {
 
     // Selects the body in invoke(); values 0 to 28 have their own case and any other value runs
     // the default case.
@@ -96,8 +111,8 @@ public final class k_2 extends u7.m_2 implements t7.a_2 {
     @Override
     public final Object invoke() {
         // Shared empty result for the cases that return an empty list without allocating one.
-        Object emptyList = h7.u_2.L;
-        g7.w_2 unit = g7.w_2.a;
+        Object emptyList = CollectionsKt.emptyList();
+        Unit unit = Unit.INSTANCE;
         Object firstArg = this.M;
         Object secondArg = this.N;
         switch (L) {
@@ -111,7 +126,7 @@ public final class k_2 extends u7.m_2 implements t7.a_2 {
                 Iterable iterable = (Iterable) list;
                 // The expected size is taken from the iterable, with 10 used when it is not a
                 // collection, so that the list does not grow while it is filled.
-                ArrayList result = new ArrayList(h7.o_2.l(iterable, 10));
+                ArrayList result = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
                 Iterator iterator = iterable.iterator();
                 while (iterator.hasNext())
                     result.add(((a0_2) iterator.next()).N((f_2) secondArg));
@@ -123,15 +138,15 @@ public final class k_2 extends u7.m_2 implements t7.a_2 {
                 String name = (String) secondArg;
                 E_2 container = function.N;
                 container.getClass();
-                u7.k_2.e(name, "name");
+                Intrinsics.checkNotNullParameter(name, "name");
                 String signature = function.O;
-                u7.k_2.e(signature, "signature");
+                Intrinsics.checkNotNullParameter(signature, "signature");
                 Collection members;
                 ArrayList arrayList = new ArrayList();
                 // A constructor cannot be looked up by name, so every constructor of the container
                 // is scanned and compared by signature instead.
-                if (u7.k_2.a(name, "<init>")) {
-                    members = (Collection) h7.m_2.Y((Iterable) container.g());
+                if (Intrinsics.areEqual(name, "<init>")) {
+                    members = (Collection) CollectionsKt.toList((Iterable) container.g());
                     Iterator iterator = ((Iterable) members).iterator();
                     while (iterator.hasNext()) {
                         Object next = iterator.next();
@@ -144,7 +159,7 @@ public final class k_2 extends u7.m_2 implements t7.a_2 {
                         }
                         else {
                             J7.i containingDeclaration = scope.t();
-                            u7.k_2.d(containingDeclaration, "getContainingDeclaration(...)");
+                            Intrinsics.checkNotNullExpressionValue(containingDeclaration, "getContainingDeclaration(...)");
                             // Inside an inline class the constructor is mapped to a
                             // "constructor-impl" method that returns void. That signature is
                             // rewritten so that it returns the class type and can match the
@@ -154,27 +169,27 @@ public final class k_2 extends u7.m_2 implements t7.a_2 {
                                 // A signature that does not both contain "constructor-impl" and
                                 // end in ")V" is rejected, since the rewrite below depends on
                                 // removing the trailing V.
-                                if (!(L8.o_2.q(signature2, "constructor-impl", false) && L8.o_2.h(signature2, ")V", false))) {
+                                if (!(StringsKt.contains(signature2, "constructor-impl", false) && StringsKt.endsWith(signature2, ")V", false))) {
                                     String message = ("Invalid signature of " + scope + ": " + signature2).toString();
                                     throw new IllegalArgumentException(message);
                                 }
                                 // Cuts the signature after its last "V" and then appends the class
                                 // descriptor. For example "constructor-impl(I)V" becomes
                                 // "constructor-impl(I)" followed by the class type.
-                                String signaturePrefix = L8.g_2.I(signature2, "V");
+                                String signaturePrefix = StringsKt.substringBeforeLast(signature2, "V", signature2);
                                 J7.i containingDeclaration2 = scope.t();
-                                u7.k_2.d(containingDeclaration2, "getContainingDeclaration(...)");
+                                Intrinsics.checkNotNullExpressionValue(containingDeclaration2, "getContainingDeclaration(...)");
                                 i8.b_2 name2 = p8.d_2.f(containingDeclaration2);
-                                u7.k_2.b(name2);
+                                Intrinsics.checkNotNull(name2);
                                 String h = name2.c();
-                                u7.k_2.d(h, "asString(...)");
+                                Intrinsics.checkNotNullExpressionValue(h, "asString(...)");
                                 signature2 = signaturePrefix + h8.b_2.b(h);
                             }
                             else {
                                 signature2 = w0_2.c(scope).a();
                             }
                         }
-                        if (u7.k_2.a(signature2, signature)) {
+                        if (Intrinsics.areEqual(signature2, signature)) {
                             arrayList.add(next);
                         }
                     }
@@ -183,7 +198,7 @@ public final class k_2 extends u7.m_2 implements t7.a_2 {
                     Iterator iterator = ((Iterable) members).iterator();
                     while (iterator.hasNext()) {
                         Object next = iterator.next();
-                        if (u7.k_2.a(w0_2.c((J7.u_2) next).a(), signature)) {
+                        if (Intrinsics.areEqual(w0_2.c((J7.u_2) next).a(), signature)) {
                             arrayList.add(next);
                         }
                     }
@@ -191,17 +206,17 @@ public final class k_2 extends u7.m_2 implements t7.a_2 {
                 // Zero matches and several matches both fail. The message lists every member that
                 // was searched, or says "no members found" when that list is empty.
                 if (arrayList.size() != 1) {
-                    String str = h7.m_2.G((Iterable) members, "\n", null, null, D7.b_2.Q, 30);
+                    String str = CollectionsKt.joinToString((Iterable) members, "\n", "", "", -1, "...", D7.b_2.Q);
                     r0_2 notResolved = new r0_2("Function '" + name + "' (JVM signature: " + signature + ") not resolved in " + container + ':' + (str.length() == 0 ? " no members found" : "\n".concat(str)), 0);
                     throw notResolved;
                 }
                 // The size check above guarantees exactly one element at this point.
-                return (J7.u_2) h7.m_2.Q(arrayList);
+                return (J7.u_2) CollectionsKt.single(arrayList);
             }
 
             case 2: {
                 o0_2 type = (o0_2) firstArg;
-                t7.a_2 computeJavaType = (t7.a_2) secondArg;
+                Function0 computeJavaType = (Function0) secondArg;
                 List list = type.a.p();
                 ArrayList projections;
                 // A type without arguments skips the lazy parameter lookup and returns the shared
@@ -209,14 +224,14 @@ public final class k_2 extends u7.m_2 implements t7.a_2 {
                 if (!list.isEmpty()) {
                     // The parameters are computed at most once and shared by every argument's lazy
                     // Java type. They are computed only when an argument needs them.
-                    g7.e_2 parameters = g7.a_2.c(g7.f_2.PUBLICATION, new n0_2(type, 0));
+                    Lazy parameters = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new n0_2(type, 0));
                     Iterable arguments = (Iterable) list;
                     int index = 0;
-                    projections = new ArrayList(h7.o_2.l(arguments, 10));
+                    projections = new ArrayList(CollectionsKt.collectionSizeOrDefault(arguments, 10));
                     for (Object itemN : arguments) {
                         // Guards against the index counter overflowing past Integer.MAX_VALUE.
                         if (index < 0) {
-                            h7.n_2.k();
+                            CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         A7.t_2 typeProjection;
@@ -226,7 +241,7 @@ public final class k_2 extends u7.m_2 implements t7.a_2 {
                         else {
                             Object companion = o0_2.e;
                             z8.v_2 typeOfProjection = projectionItem.b();
-                            u7.k_2.d(typeOfProjection, "getType(...)");
+                            Intrinsics.checkNotNullExpressionValue(typeOfProjection, "getType(...)");
                             // Without a Java-type supplier the argument types get no lazy Java
                             // type.
                             v8.p_2 lazyVar = computeJavaType == null ? null : new v8.p_2(type, index, parameters);
@@ -268,16 +283,16 @@ public final class k_2 extends u7.m_2 implements t7.a_2 {
                 sb.append(canonicalName);
                 // Entries are joined as "(a, b)" after the name. An empty map still produces "()",
                 // which gives "@pkg.Name()".
-                h7.m_2.F(map.entrySet(), sb, ", ", "(", ")", E7.e_2.L, 48);
+                CollectionsKt.joinTo(map.entrySet(), sb, ", ", "(", ")", -1, "...", E7.e_2.L);
                 String string = sb.toString();
-                u7.k_2.d(string, "toString(...)");
+                Intrinsics.checkNotNullExpressionValue(string, "toString(...)");
                 return string;
             }
 
             case 4: {
                 I7.g_2 cloneable = (I7.g_2) firstArg;
                 y8.o_2 storageManager = (y8.o_2) secondArg;
-                t7.k_2 computeContainingDeclaration = cloneable.b;
+                Function1 computeContainingDeclaration = cloneable.b;
                 A_2 moduleDescriptor = cloneable.a;
                 // The containing declaration is resolved from the module each time this body runs.
                 J7.k_2 containingDeclaration = (J7.k_2) computeContainingDeclaration.invoke(moduleDescriptor);
@@ -287,11 +302,11 @@ public final class k_2 extends u7.m_2 implements t7.a_2 {
                 Collection supertypes = (Collection) g1_2.c(moduleDescriptor.r().e());
                 M7.n_2 classDescriptor = new M7.n_2(containingDeclaration, NAME, modality, kind, supertypes, storageManager);
                 Object companion = I7.a_2.e;
-                u7.k_2.e(storageManager, "storageManager");
+                Intrinsics.checkNotNullParameter(storageManager, "storageManager");
                 I7.a_2 memberScope = new I7.a_2(storageManager, classDescriptor);
                 // The member scope can only be built once the descriptor exists, because it needs
                 // the descriptor. That is why it is attached here, after construction.
-                classDescriptor.p(memberScope, h7.w_2.L, null);
+                classDescriptor.p(memberScope, SetsKt.emptySet(), null);
                 return classDescriptor;
             }
 
@@ -299,7 +314,7 @@ public final class k_2 extends u7.m_2 implements t7.a_2 {
                 Object obj = I7.q_2.h;
                 G7.i builtIns = (I7.j_2) firstArg;
                 D_2 builtInsModule = builtIns.k();
-                u7.k_2.d(builtInsModule, "getBuiltInsModule(...)");
+                Intrinsics.checkNotNullExpressionValue(builtInsModule, "getBuiltInsModule(...)");
                 y8.o_2 storageManager = (y8.o_2) secondArg;
                 // The settings receive a supplier that refers back to the same built-ins.
                 return new I7.q_2(builtInsModule, storageManager, new j_2(12, builtIns));
@@ -355,10 +370,10 @@ public final class k_2 extends u7.m_2 implements t7.a_2 {
                         module, reflectionTypes, annotationTypeQualifierResolver, javaClassesTracker, signatureEnhancement,
                         settings, kotlinTypeChecker, javaTypeEnhancementState, syntheticPartsProvider);
                 V7.e_2 typeParameterResolver = (V7.e_2) context.N;
-                g7.e_2 defaultTypeQualifiers = (g7.e_2) context.O;
+                Lazy defaultTypeQualifiers = (Lazy) context.O;
                 D2.b_2 newContext = new D2.b_2(newComponents, typeParameterResolver, defaultTypeQualifiers);
                 J7.k_2 containingDeclaration = javaClass.t_3();
-                u7.k_2.d(containingDeclaration, "getContainingDeclaration(...)");
+                Intrinsics.checkNotNullExpressionValue(containingDeclaration, "getContainingDeclaration(...)");
                 P7.n_2 jClass = javaClass.T;
                 J7.e_2 descriptor = (J7.e_2) secondArg;
                 // Builds a copy of the Java class descriptor that uses the rebuilt context but the
@@ -377,7 +392,7 @@ public final class k_2 extends u7.m_2 implements t7.a_2 {
                 j1.c_2.l("getKind(...)", kind);
                 U_2 aliasDescriptor = typeAlias.r0;
                 Q_2 source = ((M7.q_2) aliasDescriptor).g();
-                u7.k_2.d(source, "getSource(...)");
+                Intrinsics.checkNotNullExpressionValue(source, "getSource(...)");
                 U_2 sameAliasDescriptor = typeAlias.r0;
                 x_2 typeAliasConstructor = new T_2(storageManager, sameAliasDescriptor, underlyingConstructor, typeAlias, annotations, kind, source);
                 T_2.t0.getClass();
@@ -401,9 +416,9 @@ public final class k_2 extends u7.m_2 implements t7.a_2 {
                         result = dispatchReceiver;
                     }
                     List list = constructorDescriptor.k0();
-                    u7.k_2.d(list, "getContextReceiverParameters(...)");
+                    Intrinsics.checkNotNullExpressionValue(list, "getContextReceiverParameters(...)");
                     Iterable iterable = (Iterable) list;
-                    ArrayList arrayList = new ArrayList(h7.o_2.l(iterable, 10));
+                    ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
                     Iterator iterator = iterable.iterator();
                     while (iterator.hasNext()) {
                         arrayList.add(((y_2) iterator.next()).i(substitutor));
@@ -412,7 +427,7 @@ public final class k_2 extends u7.m_2 implements t7.a_2 {
                     List declaredTypeParameters = f.x();
                     List list2 = typeAlias.g1();
                     z8.v_2 returnType = typeAlias.S;
-                    u7.k_2.b(returnType);
+                    Intrinsics.checkNotNull(returnType);
                     // The alias constructor is always final and keeps the visibility of the alias.
                     typeAliasConstructor.H1(null, dispatchReceiver, arrayList, declaredTypeParameters, list2, returnType, z_2.FINAL, f.R);
                     result = typeAliasConstructor;
@@ -423,7 +438,7 @@ public final class k_2 extends u7.m_2 implements t7.a_2 {
             case 9: {
                 x0.d_2 d = (x0.d_2) firstArg;
                 N0.d_2 params = (N0.d_2) secondArg;
-                u7.k_2.e(params, "params");
+                Intrinsics.checkNotNullParameter(params, "params");
                 x0.b_2 cacheParams = d.L;
                 cacheParams.getClass();
                 // The previous draw result is cleared first, so that a stale result cannot satisfy
@@ -451,7 +466,7 @@ public final class k_2 extends u7.m_2 implements t7.a_2 {
                 viewsHandler.removeViewInLayout(view);
                 HashMap<N0.D_2, g1.g_2> layoutNodeToHolder = ownerView.getAndroidViewsHandler$ui_release().getLayoutNodeToHolder();
                 Object remove = ownerView.getAndroidViewsHandler$ui_release().getHolderToLayoutNode().remove(view);
-                u7.z_2.b(layoutNodeToHolder);
+                TypeIntrinsics.asMutableMap(layoutNodeToHolder);
                 layoutNodeToHolder.remove(remove);
                 WeakHashMap weakHashMap = C1.V_2.a;
                 // Setting 0 returns the view's accessibility importance to automatic.
@@ -512,9 +527,9 @@ public final class k_2 extends u7.m_2 implements t7.a_2 {
                 Activity errorHandlerActivity = (ErrorHandlerActivity) firstArg;
                 // An empty pending URL means there is nothing to retry, so the activity is closed.
                 // Otherwise the URL is cleared and the main web view reloads.
-                if (NetworkState.isOnline(errorHandlerActivity) && u7.k_2.a(MainActivity.p1, "")) {
+                if (NetworkState.isOnline(errorHandlerActivity) && Intrinsics.areEqual(MainActivity.p1, "")) {
                     errorHandlerActivity.finish();
-                } else if (NetworkState.isOnline(errorHandlerActivity) && !u7.k_2.a(MainActivity.p1, "")) {
+                } else if (NetworkState.isOnline(errorHandlerActivity) && !Intrinsics.areEqual(MainActivity.p1, "")) {
                     MainActivity.p1 = "";
                     MainActivity.webView.reload();
                 } else {
@@ -535,14 +550,14 @@ public final class k_2 extends u7.m_2 implements t7.a_2 {
 
             case 14: {
                 z8.z_2 defaultType = ((V7.a_2) ((D2.b_2) firstArg).M).o.r().i(((T7.b_2) secondArg).a).n();
-                u7.k_2.d(defaultType, "getDefaultType(...)");
+                Intrinsics.checkNotNullExpressionValue(defaultType, "getDefaultType(...)");
                 return defaultType;
             }
 
             case 15:
                 // True when either the state flag is set or the supplier returns true. The
                 // supplier is called only when the flag is false.
-                return !((Boolean) ((k0.W_2) firstArg).getValue()).booleanValue() && !((Boolean) ((t7.a_2) secondArg).invoke()).booleanValue() ? false : true;
+                return !((Boolean) ((k0.W_2) firstArg).getValue()).booleanValue() && !((Boolean) ((Function0) secondArg).invoke()).booleanValue() ? false : true;
 
             case 16: {
                 y0.e_2 clickEvent = y0.e_2.P;
@@ -553,17 +568,17 @@ public final class k_2 extends u7.m_2 implements t7.a_2 {
             case 17: {
                 K7.h_2 annotations = ((J7.g_2) secondArg).q();
                 D2.b_2 context = (D2.b_2) firstArg;
-                u7.k_2.e(context, "<this>");
-                u7.k_2.e(annotations, "additionalAnnotations");
-                return ((V7.a_2) context.M).q.b((S7.u_2) ((g7.e_2) context.P).getValue(), annotations);
+                Intrinsics.checkNotNullParameter(context, "<this>");
+                Intrinsics.checkNotNullParameter(annotations, "additionalAnnotations");
+                return ((V7.a_2) context.M).q.b((S7.u_2) ((Lazy) context.P).getValue(), annotations);
             }
 
             case 18: {
                 D2.b_2 context = (D2.b_2) firstArg;
-                u7.k_2.e(context, "<this>");
+                Intrinsics.checkNotNullParameter(context, "<this>");
                 K7.h_2 annotations = (K7.h_2) secondArg;
-                u7.k_2.e(annotations, "additionalAnnotations");
-                return ((V7.a_2) context.M).q.b((S7.u_2) ((g7.e_2) context.P).getValue(), annotations);
+                Intrinsics.checkNotNullParameter(annotations, "additionalAnnotations");
+                return ((V7.a_2) context.M).q.b((S7.u_2) ((Lazy) context.P).getValue(), annotations);
             }
 
             case 19: {
@@ -577,7 +592,7 @@ public final class k_2 extends u7.m_2 implements t7.a_2 {
                 x3.i finder = ((V7.a_2) ((D2.b_2) firstArg).M).b;
                 i8.c_2 packageFqName = ((W7.w_2) secondArg).o.Q;
                 finder.getClass();
-                u7.k_2.e(packageFqName, "packageFqName");
+                Intrinsics.checkNotNullParameter(packageFqName, "packageFqName");
                 // Always returns null after checking that the package name is not null.
                 return null;
             }
@@ -623,7 +638,7 @@ public final class k_2 extends u7.m_2 implements t7.a_2 {
 
             case 24: {
                 String token = ((R6.s_2) secondArg).g;
-                ((t7.k_2) firstArg).invoke(token);
+                ((Function1) firstArg).invoke(token);
                 return unit;
             }
 
@@ -647,7 +662,7 @@ public final class k_2 extends u7.m_2 implements t7.a_2 {
                 Y8.e_2 descriptor = (Y8.e_2) firstArg;
                 // Names are folded to lower case only when the configuration allows it and the
                 // descriptor is of the enum kind.
-                boolean isIgnoreCase = json.a.m && u7.k_2.a(descriptor.d(), Y8.h_2.c);
+                boolean isIgnoreCase = json.a.m && Intrinsics.areEqual(descriptor.d(), Y8.h_2.c);
                 c9.f_2.l(descriptor, json);
                 int elementsCount = descriptor.c();
                 for (int i = 0; i < elementsCount; i++) {
@@ -660,7 +675,7 @@ public final class k_2 extends u7.m_2 implements t7.a_2 {
                     }
                     // Only one alternative-names annotation is used; the call returns null when
                     // there are none.
-                    b9.s_2 annotation = (b9.s_2) h7.m_2.S(destination3);
+                    b9.s_2 annotation = (b9.s_2) CollectionsKt.singleOrNull(destination3);
                     if (annotation != null) {
                         String[] names = annotation.names();
                         if (names != null) {
@@ -669,7 +684,7 @@ public final class k_2 extends u7.m_2 implements t7.a_2 {
                                     // Locale.ROOT keeps case folding the same on every device
                                     // locale.
                                     alternativeName = alternativeName.toLowerCase(Locale.ROOT);
-                                    u7.k_2.d(alternativeName, "toLowerCase(...)");
+                                    Intrinsics.checkNotNullExpressionValue(alternativeName, "toLowerCase(...)");
                                 }
                                 c9.f_2.d(destination, descriptor, alternativeName, i);
                             }
@@ -684,7 +699,7 @@ public final class k_2 extends u7.m_2 implements t7.a_2 {
                     }
                 }
                 // An empty result is replaced by the shared empty map.
-                return destination.isEmpty() ? h7.v_2.L : destination;
+                return destination.isEmpty() ? MapsKt.emptyMap() : destination;
             }
 
             case 27: {
@@ -712,7 +727,7 @@ public final class k_2 extends u7.m_2 implements t7.a_2 {
 
             default: {
                 W.e_2 onCommit = ((t0.v_2) firstArg).e;
-                t0.q_2.d((t7.a_2) secondArg, onCommit);
+                t0.q_2.d((Function0) secondArg, onCommit);
                 return unit;
             }
         }

@@ -1,10 +1,12 @@
 package A8;
 
+import kotlin.Lazy;
+
 /** Holds a lazy list of types. */
 public final class l {
-    public final g7.e_2 e;
+    public final Lazy e;
 
-    public l(g7.e_2 e) {
+    public l(Lazy e) {
         this.e = e;
     }
 }

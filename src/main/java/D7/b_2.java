@@ -1,7 +1,9 @@
 package D7;
 
+import kotlin.jvm.functions.Function1;
+
 /** Renders a function by its JVM signature. */
-public final class b_2 implements t7.k_2 {
+public final class b_2 implements Function1 {
     public static final b_2 Q = new b_2();
 
     @Override

@@ -3,8 +3,10 @@ package D7;
 import java.lang.reflect.ParameterizedType;
 import java.util.Arrays;
 
+import kotlin.jvm.functions.Function0;
+
 /** Lambda body 0: the Java type arguments of a reflected type. */
-public final class n0_2 implements t7.a_2 {
+public final class n0_2 implements Function0 {
     private final o0_2 type;
 
     public n0_2(o0_2 type, int switchId) {

@@ -2,8 +2,10 @@ package E7;
 
 import java.util.Map;
 
+import kotlin.jvm.functions.Function1;
+
 /** Renders an annotation value entry as "name=value". */
-public final class e_2 implements t7.k_2 {
+public final class e_2 implements Function1 {
     public static final e_2 L = new e_2();
 
     @Override

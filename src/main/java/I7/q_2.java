@@ -1,12 +1,14 @@
 package I7;
 
+import kotlin.jvm.functions.Function0;
+
 /** Built-ins settings: the built-ins module a; g() asks supplier c for the settings. */
 public final class q_2 {
     public static final Object h = new Object();
     public final M7.D_2 a;
-    public final t7.a_2 c;
+    public final Function0 c;
 
-    public q_2(M7.D_2 a, y8.o_2 storageManager, t7.a_2 c) {
+    public q_2(M7.D_2 a, y8.o_2 storageManager, Function0 c) {
         this.a = a;
         this.c = c;
     }

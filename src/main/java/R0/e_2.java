@@ -1,11 +1,13 @@
 package R0;
 
+import kotlin.jvm.functions.Function0;
+
 /** A scroll axis: suppliers of its value a and its largest value b. */
 public class e_2 {
-    public final t7.a_2 a;
-    public final t7.a_2 b;
+    public final Function0 a;
+    public final Function0 b;
 
-    public e_2(t7.a_2 a, t7.a_2 b) {
+    public e_2(Function0 a, Function0 b) {
         this.a = a;
         this.b = b;
     }

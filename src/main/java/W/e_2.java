@@ -1,9 +1,13 @@
 package W;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Several one-argument lambda bodies in one class: L selects the body, M holds its captured value.
  */
-public final class e_2 extends u7.m_2 implements t7.k_2 {
+public final class e_2 extends Lambda implements Function1 {
     public final int L;
     public final Object M;
 
@@ -19,10 +23,10 @@ public final class e_2 extends u7.m_2 implements t7.k_2 {
             // 30: the read observer of a t0.v_2 (M); records the state read.
             case 30:
                 ((t0.v_2) M).reads.add(argument);
-                return g7.w_2.a;
+                return Unit.INSTANCE;
             // 9: the element builder of the Unit descriptor; Unit has no elements to add.
             default:
-                return g7.w_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,11 +1,14 @@
 package t0;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 public final class q_2 {
-    private static final ThreadLocal<t7.k_2> observer = new ThreadLocal<>();
+    private static final ThreadLocal<Function1> observer = new ThreadLocal<>();
 
     /** Runs block, telling readObserver of each state read in it (a). */
-    public static Object d(t7.a_2 block, t7.k_2 readObserver) {
-        t7.k_2 outer = observer.get();
+    public static Object d(Function0 block, Function1 readObserver) {
+        Function1 outer = observer.get();
         observer.set(readObserver);
         try {
             return block.invoke();
@@ -15,7 +18,7 @@ public final class q_2 {
     }
 
     public static void a(Object state) {
-        t7.k_2 readObserver = observer.get();
+        Function1 readObserver = observer.get();
         if (readObserver != null) {
             readObserver.invoke(state);
         }

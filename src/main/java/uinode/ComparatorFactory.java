@@ -1,7 +1,9 @@
 package uinode;
 
+import kotlin.jvm.functions.Function0;
+
 /** Makes the node comparator. */
-public final class ComparatorFactory implements t7.a_2 {
+public final class ComparatorFactory implements Function0 {
     public static final ComparatorFactory INSTANCE = new ComparatorFactory();
 
     @Override

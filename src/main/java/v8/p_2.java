@@ -2,12 +2,15 @@ package v8;
 
 import java.util.List;
 
-/** The Java type of argument i, from the lazily computed Java type arguments. */
-public final class p_2 implements t7.a_2 {
-    private final int i;
-    private final g7.e_2 arguments;
+import kotlin.Lazy;
+import kotlin.jvm.functions.Function0;
 
-    public p_2(D7.o0_2 type, int i, g7.e_2 arguments) {
+/** The Java type of argument i, from the lazily computed Java type arguments. */
+public final class p_2 implements Function0 {
+    private final int i;
+    private final Lazy arguments;
+
+    public p_2(D7.o0_2 type, int i, Lazy arguments) {
         this.i = i;
         this.arguments = arguments;
     }

@@ -25,6 +25,9 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.concurrent.TimeUnit;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -114,8 +117,8 @@ public class AppJobsTest {
     @Test
     public void tokenDelivery() {
         String[] delivered = new String[1];
-        t7.k_2 callback = token -> delivered[0] = (String) token;
-        assertSame(g7.w_2.a, new k_2(callback, 24, new R6.s_2("token-1")).invoke());
+        Function1 callback = token -> delivered[0] = (String) token;
+        assertSame(Unit.INSTANCE, new k_2(callback, 24, new R6.s_2("token-1")).invoke());
         assertEquals("token-1", delivered[0]);
     }
 

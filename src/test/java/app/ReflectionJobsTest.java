@@ -8,6 +8,10 @@ import java.util.List;
 import java.util.Map;
 import java.util.TreeMap;
 
+import kotlin.LazyKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -29,14 +33,14 @@ public class ReflectionJobsTest {
     static D2.b_2 ctx(J7.A_2 o, S7.u_2 df) {
         return new D2.b_2(new V7.a_2(new y8.o_2(), new x3.i() {}, null, null, null, null, null, null, null, null, null,
                 null, null, o, null, new S7.c_2(), null, null, null, new A8.n_2() {}, new S7.t_2() {}, new b8.f_2() {}),
-                new V7.e_2() {}, () -> df);
+                new V7.e_2() {}, LazyKt.lazyOf(df));
     }
 
     @Test
     public void refinesLazyTypes() {
         z8.z_2 a = type(), b = type();
-        assertEquals(asList(a, b), run(new A8.l(() -> asList(a, b)), 0, new A8.f_2()));
-        assertEquals(List.of(), run(new A8.l(() -> null), 0, new A8.f_2()));
+        assertEquals(asList(a, b), run(new A8.l(LazyKt.lazyOf(asList(a, b))), 0, new A8.f_2()));
+        assertEquals(List.of(), run(new A8.l(LazyKt.lazyOf(null)), 0, new A8.f_2()));
     }
 
     @Test
@@ -58,12 +62,12 @@ public class ReflectionJobsTest {
     public void typeArguments() {
         z8.z_2 s = type();
         z8.v_2 t = new z8.v_2(List.of(), asList(new z8.O_2(false, A7.u_2.OUT, s), new z8.O_2(true, null, null)));
-        t7.a_2 j = () -> ArrayList.class.getGenericSuperclass();
+        Function0 j = () -> ArrayList.class.getGenericSuperclass();
         List p = (List) run(new D7.o0_2(t, j), 2, j);
         A7.t_2 out = (A7.t_2) p.get(0);
         assertEquals(asList(A7.u_2.OUT, s, "E", A7.t_2.c), asList(out.a, out.b.a, out.b.b.invoke().toString(), p.get(1)));
         assertNull(((A7.t_2) ((List) run(new D7.o0_2(t, null), 2, null)).get(0)).b.b);
-        assertSame(h7.u_2.L, run(new D7.o0_2(s, null), 2, null));
+        assertSame(CollectionsKt.emptyList(), run(new D7.o0_2(s, null), 2, null));
     }
 
     @Test

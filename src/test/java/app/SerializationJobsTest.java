@@ -11,6 +11,8 @@ import b9.s_2;
 
 import java.util.*;
 
+import kotlin.collections.MapsKt;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -49,7 +51,7 @@ public class SerializationJobsTest {
         assertEquals(Map.of("First", 0, "Uno", 0), namesMap(h_2.c, false, "one", "three"));
         assertEquals(Map.of("First", 0, "Uno", 0), namesMap(Y8.i.e, true, "one", "three"));
         assertEquals(Map.of("first", 0, "uno", 0, "one", 0, "three", 1), namesMap(h_2.c, true, "one", "three"));
-        assertSame(h7.v_2.L, namesMap(h_2.c, false, "three"));
+        assertSame(MapsKt.emptyMap(), namesMap(h_2.c, false, "three"));
         try {
             namesMap(h_2.c, true, "one", "two");
             fail();

@@ -5,6 +5,8 @@ import static org.junit.Assert.*;
 import animation.AnimVector;
 import app.bridge.DelegatingHandler;
 import java.util.*;
+import kotlin.jvm.functions.Function0;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -71,8 +73,8 @@ public class UiJobsTest {
 
     @Test
     public void flagOrSupplier() {
-        assertEquals(true, run(new k0.W_2(true), 15, (t7.a_2) () -> null));
-        assertEquals(false, run(new k0.W_2(false), 15, (t7.a_2) () -> false));
+        assertEquals(true, run(new k0.W_2(true), 15, (Function0) () -> null));
+        assertEquals(false, run(new k0.W_2(false), 15, (Function0) () -> false));
     }
 
     @Test
@@ -108,7 +110,7 @@ public class UiJobsTest {
     public void observeReads() {
         var observer = new t0.v_2();
         var state = new k0.W_2(1);
-        run(observer, 29, (t7.a_2) state::getValue);
+        run(observer, 29, (Function0) state::getValue);
         assertEquals(List.of(state), observer.reads);
     }
 

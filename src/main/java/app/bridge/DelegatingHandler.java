@@ -100,8 +100,8 @@ import java.util.Set;
 import java.util.Stack;
 import java.util.concurrent.locks.Lock;
 
-import kotlinbase.Lazies;
-import kotlinbase.ThreadSafetyMode;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 
 import layout.Coordinates;
 
@@ -966,7 +966,7 @@ public class DelegatingHandler implements ConnectionEventListener, ConfigReader,
                 this.delegate = children;
                 return;
             case 11:
-                Lazies.create(ThreadSafetyMode.NONE, ComparatorFactory.INSTANCE);
+                LazyKt.lazy(LazyThreadSafetyMode.NONE, ComparatorFactory.INSTANCE);
                 this.delegate = new NodeSet(new NodeComparator(1));
                 return;
             case 19:

@@ -1,6 +1,0 @@
-package g7;
-
-/** Thread-safety mode of a lazy value. */
-public enum f_2 {
-    SYNCHRONIZED, PUBLICATION, NONE
-}
