@@ -3,19 +3,19 @@ package A8;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-/** A lambda body: L selects it, M holds its captured value. Only body 12 exists: the built-ins' settings. */
+/** A lambda body, picked by its selector, with one captured value. Only body 12 exists: the built-ins' settings. */
 public final class j_2 extends Lambda implements Function0 {
-    public final int L;
-    public final Object M;
+    public final int selector;
+    public final Object captured;
 
-    public j_2(int switchId, Object captured) {
+    public j_2(int selector, Object captured) {
         super(0);
-        this.L = switchId;
-        this.M = captured;
+        this.selector = selector;
+        this.captured = captured;
     }
 
     @Override
     public Object invoke() {
-        return ((I7.j_2) M).f;
+        return ((I7.j_2) captured).f;
     }
 }

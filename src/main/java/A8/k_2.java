@@ -79,33 +79,33 @@ import z8.V_2;
 import z8.a0_2;
 
 /**
- * Several lambda bodies in one class: L selects the body, M and N hold its captured values.
+ * Several lambda bodies in one class: the selector picks the body, firstArg and secondArg hold its
+ * captured values.
  */
 @SuppressWarnings(value = {"unchecked", "rawtypes", "unused"})
 public final class k_2 extends Lambda implements Function0 {
 
     // Selects the body in invoke(); values 0 to 28 have their own case and any other value runs
     // the default case.
-    public final int L;
-    public final Object M;
-    public final Object N;
+    public final int selector;
+    public final Object firstArg;
+    public final Object secondArg;
 
-    // The order of the arguments differs from the field order: the first argument lands in M and
-    // the second in N.
-    public k_2(Object firstArg, int switchId, Object secondArg) {
+    // The selector comes between the two captured values here, but first among the fields.
+    public k_2(Object firstArg, int selector, Object secondArg) {
         super(0);
-        this.L = switchId;
-        this.M = firstArg;
-        this.N = secondArg;
+        this.selector = selector;
+        this.firstArg = firstArg;
+        this.secondArg = secondArg;
     }
 
     // Fixes the selector at 22, so invoke() passes the "kotlin.Unit" name and this serializer to
     // the descriptor builder.
     public k_2(L serializer) {
         super(0);
-        this.L = 22;
-        this.M = "kotlin.Unit";
-        this.N = serializer;
+        this.selector = 22;
+        this.firstArg = "kotlin.Unit";
+        this.secondArg = serializer;
     }
 
     @Override
@@ -113,9 +113,7 @@ public final class k_2 extends Lambda implements Function0 {
         // Shared empty result for the cases that return an empty list without allocating one.
         Object emptyList = CollectionsKt.emptyList();
         Unit unit = Unit.INSTANCE;
-        Object firstArg = this.M;
-        Object secondArg = this.N;
-        switch (L) {
+        switch (selector) {
             case 0: {
                 // A null value is treated like an empty list, so the result is then an empty list
                 // and never null.
@@ -469,8 +467,7 @@ public final class k_2 extends Lambda implements Function0 {
                 TypeIntrinsics.asMutableMap(layoutNodeToHolder);
                 layoutNodeToHolder.remove(remove);
                 WeakHashMap weakHashMap = C1.V_2.a;
-                // Setting 0 returns the view's accessibility importance to automatic.
-                view.setImportantForAccessibility(0);
+                view.setImportantForAccessibility(View.IMPORTANT_FOR_ACCESSIBILITY_AUTO);
                 return unit;
             }
 
@@ -495,10 +492,9 @@ public final class k_2 extends Lambda implements Function0 {
                     int semanticsNodeId = scrollScope.L;
                     C_2 accessibilityDelegate = (C_2) secondArg;
                     int virtualNodeId = accessibilityDelegate.x(semanticsNodeId);
-                    // 2048 is the content-changed event and 4096 is the scrolled event, both from
-                    // AccessibilityEvent.
-                    C_2.A(accessibilityDelegate, virtualNodeId, 2048, 1, 8);
-                    AccessibilityEvent event = accessibilityDelegate.m(virtualNodeId, 4096);
+                    C_2.A(accessibilityDelegate, virtualNodeId, AccessibilityEvent.TYPE_WINDOW_CONTENT_CHANGED,
+                            AccessibilityEvent.CONTENT_CHANGE_TYPE_SUBTREE, 8);
+                    AccessibilityEvent event = accessibilityDelegate.m(virtualNodeId, AccessibilityEvent.TYPE_VIEW_SCROLLED);
                     if (horizontal != null) {
                         event.setScrollX((int) ((Number) horizontal.a.invoke()).floatValue());
                         event.setMaxScrollX((int) ((Number) horizontal.b.invoke()).floatValue());
@@ -509,7 +505,7 @@ public final class k_2 extends Lambda implements Function0 {
                     }
                     // The scroll deltas are set only on API 28 and above, where the event supports
                     // them.
-                    if (Build.VERSION.SDK_INT >= 28) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
                         O0.w_2.a(event, (int) deltaHorizontal, (int) deltaVertical);
                     }
                     accessibilityDelegate.y(event);
@@ -541,7 +537,7 @@ public final class k_2 extends Lambda implements Function0 {
                     }
                     // Arms the flag for 2000 ms; the posted task is expected to disarm it.
                     backPressed.a(Boolean.TRUE);
-                    Toast.makeText(errorHandlerActivity, "Press again to exit", 0).show();
+                    Toast.makeText(errorHandlerActivity, "Press again to exit", Toast.LENGTH_SHORT).show();
                     new Handler(Looper.getMainLooper())
                             .postDelayed(new g0_2(backPressed, 0), 2000L);
                 }
@@ -605,7 +601,7 @@ public final class k_2 extends Lambda implements Function0 {
                     MainActivity.A();
                 }
                 backPressed.a(Boolean.TRUE);
-                Toast.makeText(activity, "Press again to exit", 0).show();
+                Toast.makeText(activity, "Press again to exit", Toast.LENGTH_SHORT).show();
                 new Handler(Looper.getMainLooper())
                         .postDelayed(new g0_2(backPressed, 1), 2000L);
                 return unit;
@@ -650,7 +646,7 @@ public final class k_2 extends Lambda implements Function0 {
                     MainActivity.A();
                 }
                 backPressed.a(Boolean.TRUE);
-                Toast.makeText(activity, "Press again to exit", 0).show();
+                Toast.makeText(activity, "Press again to exit", Toast.LENGTH_SHORT).show();
                 new Handler(Looper.getMainLooper())
                         .postDelayed(new g0_2(backPressed, 2), 2000L);
                 return unit;

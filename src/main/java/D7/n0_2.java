@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
 public final class n0_2 implements Function0 {
     private final o0_2 type;
 
-    public n0_2(o0_2 type, int switchId) {
+    public n0_2(o0_2 type, int selector) {
         this.type = type;
     }
 

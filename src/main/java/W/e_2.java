@@ -5,24 +5,24 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Several one-argument lambda bodies in one class: L selects the body, M holds its captured value.
+ * Several one-argument lambda bodies in one class, picked by the selector, each with one captured value.
  */
 public final class e_2 extends Lambda implements Function1 {
-    public final int L;
-    public final Object M;
+    public final int selector;
+    public final Object captured;
 
-    public e_2(int switchId, Object captured) {
+    public e_2(int selector, Object captured) {
         super(1);
-        this.L = switchId;
-        this.M = captured;
+        this.selector = selector;
+        this.captured = captured;
     }
 
     @Override
     public Object invoke(Object argument) {
-        switch (L) {
-            // 30: the read observer of a t0.v_2 (M); records the state read.
+        switch (selector) {
+            // 30: the read observer of a t0.v_2 (captured); records the state read.
             case 30:
-                ((t0.v_2) M).reads.add(argument);
+                ((t0.v_2) captured).reads.add(argument);
                 return Unit.INSTANCE;
             // 9: the element builder of the Unit descriptor; Unit has no elements to add.
             default:
