@@ -56,7 +56,6 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
-import java.util.WeakHashMap;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
@@ -121,7 +120,7 @@ public final class k_2 extends Lambda implements Function0 {
                 if (list == null) {
                     list = (List) emptyList;
                 }
-                Iterable iterable = (Iterable) list;
+                Iterable iterable = list;
                 // The expected size is taken from the iterable, with 10 used when it is not a
                 // collection, so that the list does not grow while it is filled.
                 ArrayList result = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
@@ -144,8 +143,8 @@ public final class k_2 extends Lambda implements Function0 {
                 // A constructor cannot be looked up by name, so every constructor of the container
                 // is scanned and compared by signature instead.
                 if (Intrinsics.areEqual(name, "<init>")) {
-                    members = (Collection) CollectionsKt.toList((Iterable) container.g());
-                    Iterator iterator = ((Iterable) members).iterator();
+                    members = CollectionsKt.toList(container.g());
+                    Iterator iterator = members.iterator();
                     while (iterator.hasNext()) {
                         Object next = iterator.next();
                         J7.j_2 scope = (J7.j_2) next;
@@ -168,7 +167,7 @@ public final class k_2 extends Lambda implements Function0 {
                                 // end in ")V" is rejected, since the rewrite below depends on
                                 // removing the trailing V.
                                 if (!(StringsKt.contains(signature2, "constructor-impl", false) && StringsKt.endsWith(signature2, ")V", false))) {
-                                    String message = ("Invalid signature of " + scope + ": " + signature2).toString();
+                                    String message = "Invalid signature of " + scope + ": " + signature2;
                                     throw new IllegalArgumentException(message);
                                 }
                                 // Cuts the signature after its last "V" and then appends the class
@@ -193,7 +192,7 @@ public final class k_2 extends Lambda implements Function0 {
                     }
                 } else {
                     members = container.h(i8.f_2.e(name));
-                    Iterator iterator = ((Iterable) members).iterator();
+                    Iterator iterator = members.iterator();
                     while (iterator.hasNext()) {
                         Object next = iterator.next();
                         if (Intrinsics.areEqual(w0_2.c((J7.u_2) next).a(), signature)) {
@@ -204,7 +203,7 @@ public final class k_2 extends Lambda implements Function0 {
                 // Zero matches and several matches both fail. The message lists every member that
                 // was searched, or says "no members found" when that list is empty.
                 if (arrayList.size() != 1) {
-                    String str = CollectionsKt.joinToString((Iterable) members, "\n", "", "", -1, "...", D7.b_2.Q);
+                    String str = CollectionsKt.joinToString(members, "\n", "", "", -1, "...", D7.b_2.Q);
                     r0_2 notResolved = new r0_2("Function '" + name + "' (JVM signature: " + signature + ") not resolved in " + container + ':' + (str.length() == 0 ? " no members found" : "\n".concat(str)), 0);
                     throw notResolved;
                 }
@@ -223,7 +222,7 @@ public final class k_2 extends Lambda implements Function0 {
                     // The parameters are computed at most once and shared by every argument's lazy
                     // Java type. They are computed only when an argument needs them.
                     Lazy parameters = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new n0_2(type, 0));
-                    Iterable arguments = (Iterable) list;
+                    Iterable arguments = list;
                     int index = 0;
                     projections = new ArrayList(CollectionsKt.collectionSizeOrDefault(arguments, 10));
                     for (Object itemN : arguments) {
@@ -237,7 +236,6 @@ public final class k_2 extends Lambda implements Function0 {
                         // A star projection maps to the shared star value and gets no variance.
                         if (projectionItem.c()) typeProjection = A7.t_2.c;
                         else {
-                            Object companion = o0_2.e;
                             z8.v_2 typeOfProjection = projectionItem.b();
                             Intrinsics.checkNotNullExpressionValue(typeOfProjection, "getType(...)");
                             // Without a Java-type supplier the argument types get no lazy Java
@@ -297,9 +295,8 @@ public final class k_2 extends Lambda implements Function0 {
                 i8.f_2 NAME = I7.g_2.g;
                 z_2 modality = z_2.ABSTRACT;
                 J7.f_2 kind = J7.f_2.INTERFACE;
-                Collection supertypes = (Collection) g1_2.c(moduleDescriptor.r().e());
+                Collection supertypes = g1_2.c(moduleDescriptor.r().e());
                 M7.n_2 classDescriptor = new M7.n_2(containingDeclaration, NAME, modality, kind, supertypes, storageManager);
-                Object companion = I7.a_2.e;
                 Intrinsics.checkNotNullParameter(storageManager, "storageManager");
                 I7.a_2 memberScope = new I7.a_2(storageManager, classDescriptor);
                 // The member scope can only be built once the descriptor exists, because it needs
@@ -309,7 +306,6 @@ public final class k_2 extends Lambda implements Function0 {
             }
 
             case 5: {
-                Object obj = I7.q_2.h;
                 G7.i builtIns = (I7.j_2) firstArg;
                 D_2 builtInsModule = builtIns.k();
                 Intrinsics.checkNotNullExpressionValue(builtInsModule, "getBuiltInsModule(...)");
@@ -321,7 +317,6 @@ public final class k_2 extends Lambda implements Function0 {
             case 6: {
                 I7.q_2 settings = (I7.q_2) firstArg;
                 A_2 module = settings.g().a;
-                I7.g_2.d.getClass();
                 i8.b_2 classId = I7.g_2.h;
                 A_2 module2 = settings.g().a;
                 y8.o_2 storageManager = (y8.o_2) secondArg;
@@ -380,7 +375,6 @@ public final class k_2 extends Lambda implements Function0 {
             }
 
             case 8: {
-                Object obj = T_2.t0;
                 T_2 typeAlias = (T_2) firstArg;
                 y8.o_2 storageManager = typeAlias.q0;
                 M7.l underlyingConstructor = (M7.l) secondArg;
@@ -393,7 +387,6 @@ public final class k_2 extends Lambda implements Function0 {
                 Intrinsics.checkNotNullExpressionValue(source, "getSource(...)");
                 U_2 sameAliasDescriptor = typeAlias.r0;
                 x_2 typeAliasConstructor = new T_2(storageManager, sameAliasDescriptor, underlyingConstructor, typeAlias, annotations, kind, source);
-                T_2.t0.getClass();
                 x8.s_2 aliasDescriptorImpl = (x8.s_2) aliasDescriptor;
                 V_2 substitutor;
                 // An alias without an expanded type yields no substitutor, and this body then
@@ -415,7 +408,7 @@ public final class k_2 extends Lambda implements Function0 {
                     }
                     List list = constructorDescriptor.k0();
                     Intrinsics.checkNotNullExpressionValue(list, "getContextReceiverParameters(...)");
-                    Iterable iterable = (Iterable) list;
+                    Iterable iterable = list;
                     ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
                     Iterator iterator = iterable.iterator();
                     while (iterator.hasNext()) {
@@ -446,7 +439,7 @@ public final class k_2 extends Lambda implements Function0 {
                 d.M.invoke(cacheParams);
                 // The block must set a draw result; this is enforced on every call.
                 if (cacheParams.M == null) {
-                    throw new IllegalStateException("DrawResult not defined, did you forget to call onDraw?".toString());
+                    throw new IllegalStateException("DrawResult not defined, did you forget to call onDraw?");
                 }
                 return unit;
             }
@@ -466,7 +459,6 @@ public final class k_2 extends Lambda implements Function0 {
                 Object remove = ownerView.getAndroidViewsHandler$ui_release().getHolderToLayoutNode().remove(view);
                 TypeIntrinsics.asMutableMap(layoutNodeToHolder);
                 layoutNodeToHolder.remove(remove);
-                WeakHashMap weakHashMap = C1.V_2.a;
                 view.setImportantForAccessibility(View.IMPORTANT_FOR_ACCESSIBILITY_AUTO);
                 return unit;
             }
@@ -578,7 +570,6 @@ public final class k_2 extends Lambda implements Function0 {
             }
 
             case 19: {
-                Object companion = W7.r_2.Y;
                 D2.b_2 context = ((V7.d_2) firstArg).a;
                 P7.x_2 jPackage = (P7.x_2) secondArg;
                 return new W7.r_2(context, jPackage);
@@ -662,7 +653,7 @@ public final class k_2 extends Lambda implements Function0 {
                 c9.f_2.l(descriptor, json);
                 int elementsCount = descriptor.c();
                 for (int i = 0; i < elementsCount; i++) {
-                    Iterable annotations = (Iterable) descriptor.i(i);
+                    Iterable annotations = descriptor.i(i);
                     ArrayList destination3 = new ArrayList();
                     for (Object element : annotations) {
                         if (element instanceof b9.s_2) {

@@ -4,7 +4,6 @@ import kotlin.jvm.functions.Function0;
 
 /** A reflected type: type a and an optional supplier b of its Java type. */
 public final class o0_2 {
-    public static final Object e = new Object();
     public final z8.v_2 a;
     public final Function0 b;
 

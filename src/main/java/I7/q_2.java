@@ -4,7 +4,6 @@ import kotlin.jvm.functions.Function0;
 
 /** Built-ins settings: the built-ins module a; g() asks supplier c for the settings. */
 public final class q_2 {
-    public static final Object h = new Object();
     public final M7.D_2 a;
     public final Function0 c;
 

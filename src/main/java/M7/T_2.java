@@ -2,7 +2,6 @@ package M7;
 
 /** A type alias constructor: storage q0, alias r0, underlying constructor s0. */
 public final class T_2 extends x_2 {
-    public static final Object t0 = new Object();
     public final y8.o_2 q0;
     public final J7.U_2 r0;
     public final l s0;

@@ -2,7 +2,6 @@ package W7;
 
 /** A Java package: context a, package b, named Q. */
 public final class r_2 {
-    public static final Object Y = new Object();
     public final D2.b_2 a;
     public final P7.x_2 b;
     public final i8.c_2 Q;

@@ -76,7 +76,6 @@ import descriptors.TypeParameterDecl;
 
 import fling.FlingCalculator;
 import fling.FlingDefaults;
-import fling.FlingPhysics;
 
 import fragments.DialogFragmentBase;
 import fragments.FragmentBase;
@@ -92,7 +91,6 @@ import helpers.ValueStore;
 import holders.IndexedHolder;
 
 import java.nio.ByteBuffer;
-import java.nio.charset.Charset;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashMap;
@@ -100,9 +98,6 @@ import java.util.Map;
 import java.util.Set;
 import java.util.Stack;
 import java.util.concurrent.locks.Lock;
-
-import kotlin.LazyKt;
-import kotlin.LazyThreadSafetyMode;
 
 import layout.Coordinates;
 
@@ -151,7 +146,6 @@ import support.Checks;
 import support.Logger;
 import support.UrlPolicy;
 
-import uinode.ComparatorFactory;
 import uinode.NodeChecks;
 import uinode.NodeComparator;
 import uinode.NodeEntry;
@@ -733,7 +727,7 @@ public class DelegatingHandler implements ConnectionEventListener, ConfigReader,
     public void addNode(NodeEntry node) {
         // Only attached nodes may be added or removed; a detached node fails the check.
         if (!node.isAttached()) {
-            throw new IllegalStateException("Check failed.".toString());
+            throw new IllegalStateException("Check failed.");
         }
         ((NodeSet) this.delegate).add(node);
     }
@@ -880,8 +874,7 @@ public class DelegatingHandler implements ConnectionEventListener, ConfigReader,
         // Only kind 11 uses the node set's text; every other kind uses the default form.
         switch (this.kind) {
             case 11:
-                String text = ((NodeSet) this.delegate).toString();
-                return text;
+                return ((NodeSet) this.delegate).toString();
             default:
                 return super.toString();
         }
@@ -924,7 +917,7 @@ public class DelegatingHandler implements ConnectionEventListener, ConfigReader,
 
     public boolean removeNode(NodeEntry node) {
         if (!node.isAttached()) {
-            throw new IllegalStateException("Check failed.".toString());
+            throw new IllegalStateException("Check failed.");
         }
         return ((NodeSet) this.delegate).remove(node);
     }
@@ -968,7 +961,6 @@ public class DelegatingHandler implements ConnectionEventListener, ConfigReader,
                 this.delegate = children;
                 return;
             case 11:
-                LazyKt.lazy(LazyThreadSafetyMode.NONE, ComparatorFactory.INSTANCE);
                 this.delegate = new NodeSet(new NodeComparator(1));
                 return;
             case 19:
@@ -1009,7 +1001,6 @@ public class DelegatingHandler implements ConnectionEventListener, ConfigReader,
 
     public DelegatingHandler(q_2 output) {
         this.kind = 25;
-        Charset charset = com.google.android.gms.internal.clearcut.E_2.a;
         // A null output is rejected before any field is set.
         if (output == null) {
             throw new NullPointerException("output");
@@ -1026,7 +1017,6 @@ public class DelegatingHandler implements ConnectionEventListener, ConfigReader,
         FlingCalculator calculator = new FlingCalculator(0);
         calculator.friction = friction;
         float scale = density.getDensity();
-        float deceleration = FlingPhysics.deceleration;
         // earth gravity in inches per second squared, times 160 dpi and the density
         calculator.physicalCoefficient = scale * 386.0878F * 160.0F * 0.84F;
         this.delegate = calculator;
